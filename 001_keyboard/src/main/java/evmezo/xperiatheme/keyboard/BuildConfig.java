@@ -1,0 +1,5 @@
+package evmezo.xperiatheme.keyboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
